@@ -1,0 +1,10 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer: a consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+    
+    @Override
+    public void writeObject(final Object value) {
+    }
+}
