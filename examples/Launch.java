@@ -1,6 +1,7 @@
 // The start: plays the host's part as Android does. It creates the screen named by -Dscreen
 // (Final_Task unless given), makes the taps named by -Dtaps (component field names, and back for
 // the Back key, comma separated), and after opening and after each tap prints what the screen shows.
+// -Dstore gives TinyDB values already on the device, as tag=JSON pairs separated by semicolons.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +33,11 @@ public class Launch {
     public void launch() throws Exception {
         final String screenName = System.getProperty("screen", "Final_Task");
         final Class<?> screenClass = Class.forName("com.aldatia.Realtime_Dual_Facebook." + screenName);
+        for (final String entry : System.getProperty("store", "").split(";")) {
+            if (entry.contains("=")) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Activity.MODE_PRIVATE).edit().putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)).commit();
+            }
+        }
         final Activity screen = Robolectric.buildActivity(screenClass.asSubclass(Activity.class)).setup().get();
         Launch.show("opened " + screenName, screen);
         for (final String tap : System.getProperty("taps", "").split(",")) {
