@@ -33,11 +33,6 @@ public class ContactScreenTest {
         return Robolectric.buildActivity(Contact_Screen.class).setup().get();
     }
     
-    private static void tap(final View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-    
     private static String opened(final Contact_Screen screen) {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
@@ -63,9 +58,9 @@ public class ContactScreenTest {
     @Test
     public void homeFinalTaskAndTheBackKeyAskForTheirScreens() {
         final Contact_Screen screen = ContactScreenTest.open();
-        ContactScreenTest.tap(screen.Button1.getView());
+        FinalTaskTest.tap(screen.Button1.getView());
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", ContactScreenTest.opened(screen));
-        ContactScreenTest.tap(screen.Button3.getView());
+        FinalTaskTest.tap(screen.Button3.getView());
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Final_Task", ContactScreenTest.opened(screen));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -75,17 +70,17 @@ public class ContactScreenTest {
     
     @Test
     public void showWalletShowsWhatFinalTaskStored() {
-        ContactScreenTest.tap(ContactScreenTest.open().Button2.getView());
+        FinalTaskTest.tap(ContactScreenTest.open().Button2.getView());
         assertEquals("0", ShadowToast.getTextOfLatestToast());
-        ContactScreenTest.tap(Robolectric.buildActivity(Final_Task.class).setup().get().Button1.getView());
-        ContactScreenTest.tap(ContactScreenTest.open().Button2.getView());
+        FinalTaskTest.tap(Robolectric.buildActivity(Final_Task.class).setup().get().Button1.getView());
+        FinalTaskTest.tap(ContactScreenTest.open().Button2.getView());
         assertEquals("0.25", ShadowToast.getTextOfLatestToast());
     }
     
     @Test
     public void backEndsTheScreen() {
         final Contact_Screen screen = ContactScreenTest.open();
-        ContactScreenTest.tap(screen.Button4.getView());
+        FinalTaskTest.tap(screen.Button4.getView());
         assertTrue(screen.isFinishing());
     }
     

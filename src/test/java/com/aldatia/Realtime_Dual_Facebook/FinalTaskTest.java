@@ -47,7 +47,7 @@ public class FinalTaskTest {
         return Robolectric.buildActivity(Final_Task.class).setup().get();
     }
     
-    private static void tap(final View view) {
+    static void tap(final View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
