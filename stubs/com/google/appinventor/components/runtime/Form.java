@@ -112,11 +112,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
     
     public void TitleVisible(final boolean visible) {
-        if (this.getActionBar() != null && visible) {
-            this.getActionBar().show();
+        final android.app.ActionBar bar = this.getActionBar();
+        if (bar != null && visible) {
+            bar.show();
         }
-        else if (this.getActionBar() != null) {
-            this.getActionBar().hide();
+        else if (bar != null) {
+            bar.hide();
         }
     }
 }
