@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,8 +61,7 @@ public class ContactScreenTest {
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", ContactScreenTest.opened(screen));
         FinalTaskTest.tap(screen.Button3.getView());
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Final_Task", ContactScreenTest.opened(screen));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        FinalTaskTest.pressBack(screen);
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", ContactScreenTest.opened(screen));
         assertFalse(screen.isFinishing());
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -50,6 +51,11 @@ public class FinalTaskTest {
     static void tap(final View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+    
+    static void pressBack(final Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
     
     private static SharedPreferences store(final Context context) {
@@ -101,8 +107,7 @@ public class FinalTaskTest {
     @Test
     public void backOpensScreen2() {
         final Final_Task screen = FinalTaskTest.open();
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        FinalTaskTest.pressBack(screen);
         assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", FinalTaskTest.opened(screen));
         assertFalse(screen.isFinishing());
     }
