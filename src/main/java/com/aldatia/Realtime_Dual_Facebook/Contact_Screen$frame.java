@@ -418,7 +418,7 @@ public class Contact_Screen$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof Contact_Screen) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -507,14 +507,14 @@ public class Contact_Screen$frame extends ModuleBody {
       case 13:
          // The rejection codes rise by one for each argument position, with argument 1 giving the
          // lowest value. This tells the caller which argument failed.
-         if (!(value1 instanceof Contact_Screen)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          // Earlier slots are filled before later arguments are checked. A rejected match can
          // therefore leave some values behind, and only a zero return means the context is ready.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          } else {
             context.value2 = value2;
@@ -522,7 +522,7 @@ public class Contact_Screen$frame extends ModuleBody {
                return -786429;
             } else {
                context.value3 = value3;
-               if (!(value4 instanceof String)) {
+               if (!(value4 instanceof Object[])) {
                   return -786428;
                } else {
                   context.value4 = value4;

@@ -37,11 +37,11 @@ public class Final_Task$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Final_Task)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -49,7 +49,7 @@ public class Final_Task$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -106,7 +106,7 @@ public class Final_Task$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (value1 instanceof Final_Task) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

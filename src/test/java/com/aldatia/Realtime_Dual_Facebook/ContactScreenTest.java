@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +108,10 @@ public class ContactScreenTest {
         screen.add$Mnto$Mnform$Mnenvironment.apply2(unbound, "added");
         assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
         assertSame(screen.Button2$Click, screen.lookup$Mnhandler.apply2("Button2", "Click"));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+        assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", ContactScreenTest.opened(screen));
+        screen.process$Mnexception.apply1(new YailRuntimeError("no wallet", "Bad wallet"));
+        assertEquals("Bad wallet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         screen.Button2$Click.applyN(new Object[0]);
         assertEquals("0", ShadowToast.getTextOfLatestToast());
         screen.Button4$Click.applyN(new Object[0]);

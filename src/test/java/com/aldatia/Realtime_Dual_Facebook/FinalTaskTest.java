@@ -21,6 +21,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -167,6 +168,10 @@ public class FinalTaskTest {
         final WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
         assertTrue(wrong.getMessage().contains("#1"));
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Label1", "added"));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+        assertEquals("com.aldatia.Realtime_Dual_Facebook.Screen2", FinalTaskTest.opened(screen));
+        screen.process$Mnexception.apply1(new YailRuntimeError("no wallet", "Bad wallet"));
+        assertEquals("Bad wallet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
     
     @Test
