@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Contact_Screen$frame extends ModuleBody {
    /**
     * Must be set before any selector that calls an instance method runs, or that call throws
-    * NullPointerException. The static lambda cases do not read it.
+    * NullPointerException. The static cases do not read it.
     */
    Contact_Screen $main;
 
@@ -27,33 +27,33 @@ public class Contact_Screen$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 26:
-         return Contact_Screen.lambda9();
+         return Contact_Screen.initLabel2();
       case 24:
          return this.$main.Button1$Click();
       case 22:
-         return Contact_Screen.lambda6();
+         return Contact_Screen.initButton1Repl();
       case 17:
-         return Contact_Screen.lambda3();
+         return Contact_Screen.setScreenProperties();
       case 35:
-         return Contact_Screen.lambda16();
+         return Contact_Screen.initButton4Repl();
       case 34:
          return this.$main.Button3$Click();
       case 32:
-         return Contact_Screen.lambda14();
+         return Contact_Screen.initButton3Repl();
       case 21:
-         return Contact_Screen.lambda5();
+         return Contact_Screen.initLabel1();
       case 23:
-         return Contact_Screen.lambda7();
+         return Contact_Screen.initButton1();
       case 44:
-         return Contact_Screen.lambda23();
+         return Contact_Screen.initAdmob2();
       case 40:
-         return Contact_Screen.lambda20();
+         return Contact_Screen.initAdmob1Repl();
       case 43:
-         return Contact_Screen.lambda22();
+         return Contact_Screen.initAdmob2Repl();
       case 45:
          return this.$main.AdMob_Interstitial2$AdLoaded();
       case 20:
-         return Contact_Screen.lambda4();
+         return Contact_Screen.initLabel1Repl();
       case 19:
          return this.$main.Contact_Screen$Initialize();
       case 16:
@@ -63,33 +63,33 @@ public class Contact_Screen$frame extends ModuleBody {
       case 29:
          return this.$main.Button2$Click();
       case 15:
-         return Contact_Screen.lambda2();
+         return Contact_Screen.returnNull();
       case 38:
-         return Contact_Screen.lambda18();
+         return Contact_Screen.initImage1Repl();
       case 18:
          return this.$main.Contact_Screen$BackPressed();
       case 37:
          return this.$main.Button4$Click();
       case 27:
-         return Contact_Screen.lambda10();
+         return Contact_Screen.initButton2Repl();
       case 31:
-         return Contact_Screen.lambda13();
+         return Contact_Screen.initLabel3();
       case 41:
-         return Contact_Screen.lambda21();
+         return Contact_Screen.initAdmob1();
       case 28:
-         return Contact_Screen.lambda11();
+         return Contact_Screen.initButton2();
       case 42:
          return this.$main.AdMob_Interstitial1$AdLoaded();
       case 36:
-         return Contact_Screen.lambda17();
+         return Contact_Screen.initButton4();
       case 25:
-         return Contact_Screen.lambda8();
+         return Contact_Screen.initLabel2Repl();
       case 30:
-         return Contact_Screen.lambda12();
+         return Contact_Screen.initLabel3Repl();
       case 33:
-         return Contact_Screen.lambda15();
+         return Contact_Screen.initButton3();
       case 39:
-         return Contact_Screen.lambda19();
+         return Contact_Screen.initImage1();
       default:
          return super.apply0(method);
       }

@@ -230,7 +230,7 @@ public class Contact_Screen extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(Contact_Screen.lambda3(), consumer);
+            Values.writeValues(Contact_Screen.setScreenProperties(), consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(Contact_Screen.screenPropertiesThunk));
@@ -421,7 +421,7 @@ public class Contact_Screen extends Form implements Runnable {
     /**
      * Value thunk for the *the-null-value* global.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
     
@@ -429,7 +429,7 @@ public class Contact_Screen extends Form implements Runnable {
      * The screen properties: Final_Task's, with this screen's title. The REPL branch of run() calls
      * it at once; otherwise $define forces it.
      */
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_CONTACT_SCREEN, Contact_Screen.SYM_ACTION_BAR, Boolean.TRUE, Contact_Screen.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_CONTACT_SCREEN, Contact_Screen.SYM_APP_NAME, "Realtime_Dual_Facebook_v2", Contact_Screen.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_CONTACT_SCREEN, Contact_Screen.SYM_SCREEN_ORIENTATION, "portrait", Contact_Screen.SYM_TEXT_TYPE);
@@ -462,21 +462,21 @@ public class Contact_Screen extends Form implements Runnable {
     /**
      * Each component's live-mode init thunk sets what its queued one sets.
      */
-    static Object lambda4() throws Throwable {
-        return Contact_Screen.lambda5();
+    static Object initLabel1Repl() throws Throwable {
+        return Contact_Screen.initLabel1();
     }
     
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_LABEL1, Contact_Screen.SYM_TEXT_PROPERTY, "Contact Us", Contact_Screen.SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_LABEL1, Contact_Screen.SYM_FONT_SIZE, Contact_Screen.LABEL1_FONT_SIZE, Contact_Screen.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_LABEL1, Contact_Screen.SYM_TEXT_ALIGNMENT, Contact_Screen.ONE, Contact_Screen.SYM_NUMBER);
     }
     
-    static Object lambda6() throws Throwable {
-        return Contact_Screen.lambda7();
+    static Object initButton1Repl() throws Throwable {
+        return Contact_Screen.initButton1();
     }
     
-    static Object lambda7() throws Throwable {
+    static Object initButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_BUTTON1, Contact_Screen.SYM_TEXT_PROPERTY, "Home", Contact_Screen.SYM_TEXT_TYPE);
     }
     
@@ -486,19 +486,19 @@ public class Contact_Screen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Contact_Screen.OPEN_SCREEN_LOC, "open another screen");
     }
     
-    static Object lambda8() throws Throwable {
-        return Contact_Screen.lambda9();
+    static Object initLabel2Repl() throws Throwable {
+        return Contact_Screen.initLabel2();
     }
     
-    static Object lambda9() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_LABEL2, Contact_Screen.SYM_TEXT_PROPERTY, "Wallet", Contact_Screen.SYM_TEXT_TYPE);
     }
     
-    static Object lambda10() throws Throwable {
-        return Contact_Screen.lambda11();
+    static Object initButton2Repl() throws Throwable {
+        return Contact_Screen.initButton2();
     }
     
-    static Object lambda11() throws Throwable {
+    static Object initButton2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_BUTTON2, Contact_Screen.SYM_TEXT_PROPERTY, "Show Wallet", Contact_Screen.SYM_TEXT_TYPE);
     }
     
@@ -511,19 +511,19 @@ public class Contact_Screen extends Form implements Runnable {
         return runtime.callComponentMethod(Contact_Screen.SYM_NOTIFIER1, Contact_Screen.SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(Contact_Screen.SYM_TINY_DB1, Contact_Screen.SYM_GET_VALUE, LList.list2("Points", "0"), Contact_Screen.GET_POINTS_LOC)), Contact_Screen.SHOW_ALERT_LOC);
     }
     
-    static Object lambda12() throws Throwable {
-        return Contact_Screen.lambda13();
+    static Object initLabel3Repl() throws Throwable {
+        return Contact_Screen.initLabel3();
     }
     
-    static Object lambda13() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_LABEL3, Contact_Screen.SYM_TEXT_PROPERTY, "Tasks", Contact_Screen.SYM_TEXT_TYPE);
     }
     
-    static Object lambda14() throws Throwable {
-        return Contact_Screen.lambda15();
+    static Object initButton3Repl() throws Throwable {
+        return Contact_Screen.initButton3();
     }
     
-    static Object lambda15() throws Throwable {
+    static Object initButton3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_BUTTON3, Contact_Screen.SYM_TEXT_PROPERTY, "Final Task", Contact_Screen.SYM_TEXT_TYPE);
     }
     
@@ -533,11 +533,11 @@ public class Contact_Screen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Final_Task"), Contact_Screen.OPEN_SCREEN_LOC, "open another screen");
     }
     
-    static Object lambda16() throws Throwable {
-        return Contact_Screen.lambda17();
+    static Object initButton4Repl() throws Throwable {
+        return Contact_Screen.initButton4();
     }
     
-    static Object lambda17() throws Throwable {
+    static Object initButton4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_BUTTON4, Contact_Screen.SYM_TEXT_PROPERTY, "Back", Contact_Screen.SYM_TEXT_TYPE);
     }
     
@@ -547,21 +547,21 @@ public class Contact_Screen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     
-    static Object lambda18() throws Throwable {
-        return Contact_Screen.lambda19();
+    static Object initImage1Repl() throws Throwable {
+        return Contact_Screen.initImage1();
     }
     
-    static Object lambda19() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_IMAGE1, Contact_Screen.SYM_HEIGHT, Contact_Screen.IMAGE_SIZE, Contact_Screen.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_IMAGE1, Contact_Screen.SYM_WIDTH, Contact_Screen.IMAGE_SIZE, Contact_Screen.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_IMAGE1, Contact_Screen.SYM_PICTURE, "blue-loading-icon.gif", Contact_Screen.SYM_TEXT_TYPE);
     }
     
-    static Object lambda20() throws Throwable {
-        return Contact_Screen.lambda21();
+    static Object initAdmob1Repl() throws Throwable {
+        return Contact_Screen.initAdmob1();
     }
     
-    static Object lambda21() throws Throwable {
+    static Object initAdmob1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_ADMOB_INTERSTITIAL1, Contact_Screen.SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Contact_Screen.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_ADMOB_INTERSTITIAL1, Contact_Screen.SYM_TEST_MODE, Boolean.FALSE, Contact_Screen.SYM_BOOLEAN);
     }
@@ -574,11 +574,11 @@ public class Contact_Screen extends Form implements Runnable {
         return runtime.callComponentMethod(Contact_Screen.SYM_ADMOB_INTERSTITIAL1, Contact_Screen.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     
-    static Object lambda22() throws Throwable {
-        return Contact_Screen.lambda23();
+    static Object initAdmob2Repl() throws Throwable {
+        return Contact_Screen.initAdmob2();
     }
     
-    static Object lambda23() throws Throwable {
+    static Object initAdmob2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_ADMOB_INTERSTITIAL2, Contact_Screen.SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Contact_Screen.SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(Contact_Screen.SYM_ADMOB_INTERSTITIAL2, Contact_Screen.SYM_TEST_MODE, Boolean.FALSE, Contact_Screen.SYM_BOOLEAN);
     }
