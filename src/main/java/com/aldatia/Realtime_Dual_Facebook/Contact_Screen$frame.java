@@ -244,18 +244,14 @@ public class Contact_Screen$frame extends ModuleBody {
       // Selector 3 is also handled in apply2 with a second argument. The arity that was matched
       // decides which overload of lookupInFormEnvironment runs.
       case 3:
-         Contact_Screen lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)value;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, value);
          }
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-         Contact_Screen boundScreen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)value;
@@ -264,7 +260,7 @@ public class Contact_Screen$frame extends ModuleBody {
          }
          // The Java boolean is boxed to the shared Boolean constants, because the caller expects
          // an Object.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(value);
          return Values.empty;
@@ -286,36 +282,30 @@ public class Contact_Screen$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
       switch(method.selector) {
       case 2:
-         Contact_Screen addScreen = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
-         addScreen.addToFormEnvironment(addSymbol, second);
+         this.$main.addToFormEnvironment(addSymbol, second);
          return Values.empty;
       case 3:
-         Contact_Screen lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol, second);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, second);
       case 6:
-         Contact_Screen globalScreen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
-         globalScreen.addToGlobalVarEnvironment(globalSymbol, second);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, second);
          return Values.empty;
       case 7:
          this.$main.addToEvents(first, second);
@@ -339,8 +329,6 @@ public class Contact_Screen$frame extends ModuleBody {
          this.$main.addToComponents(first, second, third, fourth);
          return Values.empty;
       case 13:
-         Contact_Screen screen = this.$main;
-
          Component component;
          try {
             component = (Component)first;
@@ -371,7 +359,7 @@ public class Contact_Screen$frame extends ModuleBody {
 
          // The result is boxed to the shared Boolean constants, so callers can compare it by
          // reference.
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, first, second, third, fourth);
       }

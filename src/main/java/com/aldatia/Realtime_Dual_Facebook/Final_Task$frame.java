@@ -188,7 +188,6 @@ public class Final_Task$frame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                final Final_Task screen = this.screen;
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -219,7 +218,7 @@ public class Final_Task$frame extends ModuleBody {
                 }
                 // The Java boolean is returned as a Boolean object, because procedure results must
                 // be objects.
-                return screen.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -231,7 +230,6 @@ public class Final_Task$frame extends ModuleBody {
     public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final Final_Task screen = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -239,11 +237,10 @@ public class Final_Task$frame extends ModuleBody {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.screen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                final Final_Task screen2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -252,10 +249,9 @@ public class Final_Task$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The caller's second argument becomes the fallback for an unbound name.
-                return screen2.lookupInFormEnvironment(symbol, arg2);
+                return this.screen.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                final Final_Task screen3 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -263,7 +259,7 @@ public class Final_Task$frame extends ModuleBody {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen3.addToGlobalVarEnvironment(symbol, arg2);
+                this.screen.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
@@ -291,7 +287,6 @@ public class Final_Task$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                final Final_Task screen = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -299,10 +294,9 @@ public class Final_Task$frame extends ModuleBody {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final Final_Task screen2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -311,7 +305,7 @@ public class Final_Task$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-                return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.screen.addToFormDoAfterCreation(arg1);
