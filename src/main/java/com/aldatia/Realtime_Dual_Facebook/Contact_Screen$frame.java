@@ -19,7 +19,7 @@ public class Contact_Screen$frame extends ModuleBody {
     * Must be set before any selector that calls an instance method runs, or that call throws
     * NullPointerException. The static cases do not read it.
     */
-   Contact_Screen $main;
+   Contact_Screen screen;
 
    /**
     * Handles calls that take no arguments. A selector not listed here falls through to ModuleBody.
@@ -29,7 +29,7 @@ public class Contact_Screen$frame extends ModuleBody {
       case 26:
          return Contact_Screen.initLabel2();
       case 24:
-         return this.$main.Button1$Click();
+         return this.screen.Button1$Click();
       case 22:
          return Contact_Screen.initButton1Repl();
       case 17:
@@ -37,7 +37,7 @@ public class Contact_Screen$frame extends ModuleBody {
       case 35:
          return Contact_Screen.initButton4Repl();
       case 34:
-         return this.$main.Button3$Click();
+         return this.screen.Button3$Click();
       case 32:
          return Contact_Screen.initButton3Repl();
       case 21:
@@ -51,25 +51,25 @@ public class Contact_Screen$frame extends ModuleBody {
       case 43:
          return Contact_Screen.initAdmob2Repl();
       case 45:
-         return this.$main.AdMob_Interstitial2$AdLoaded();
+         return this.screen.AdMob_Interstitial2$AdLoaded();
       case 20:
          return Contact_Screen.initLabel1Repl();
       case 19:
-         return this.$main.Contact_Screen$Initialize();
+         return this.screen.Contact_Screen$Initialize();
       case 16:
          // $define returns nothing, so the empty Values stands in as the call's result.
-         this.$main.$define();
+         this.screen.$define();
          return Values.empty;
       case 29:
-         return this.$main.Button2$Click();
+         return this.screen.Button2$Click();
       case 15:
          return Contact_Screen.returnNull();
       case 38:
          return Contact_Screen.initImage1Repl();
       case 18:
-         return this.$main.Contact_Screen$BackPressed();
+         return this.screen.Contact_Screen$BackPressed();
       case 37:
-         return this.$main.Button4$Click();
+         return this.screen.Button4$Click();
       case 27:
          return Contact_Screen.initButton2Repl();
       case 31:
@@ -79,7 +79,7 @@ public class Contact_Screen$frame extends ModuleBody {
       case 28:
          return Contact_Screen.initButton2();
       case 42:
-         return this.$main.AdMob_Interstitial1$AdLoaded();
+         return this.screen.AdMob_Interstitial1$AdLoaded();
       case 36:
          return Contact_Screen.initButton4();
       case 25:
@@ -239,7 +239,7 @@ public class Contact_Screen$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
       switch(method.selector) {
       case 1:
-         this.$main.androidLogForm(value);
+         this.screen.androidLogForm(value);
          return Values.empty;
       // Selector 3 is also handled in apply2 with a second argument. The arity that was matched
       // decides which overload of lookupInFormEnvironment runs.
@@ -250,7 +250,7 @@ public class Contact_Screen$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, value);
          }
-         return this.$main.lookupInFormEnvironment(lookupSymbol);
+         return this.screen.lookupInFormEnvironment(lookupSymbol);
       case 5:
          Symbol boundSymbol;
          try {
@@ -260,15 +260,15 @@ public class Contact_Screen$frame extends ModuleBody {
          }
          // The Java boolean is boxed to the shared Boolean constants, because the caller expects
          // an Object.
-         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-         this.$main.addToFormDoAfterCreation(value);
+         this.screen.addToFormDoAfterCreation(value);
          return Values.empty;
       case 11:
-         this.$main.sendError(value);
+         this.screen.sendError(value);
          return Values.empty;
       case 12:
-         this.$main.processException(value);
+         this.screen.processException(value);
          return Values.empty;
       default:
          return super.apply1(method, value);
@@ -288,7 +288,7 @@ public class Contact_Screen$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
-         this.$main.addToFormEnvironment(addSymbol, second);
+         this.screen.addToFormEnvironment(addSymbol, second);
          return Values.empty;
       case 3:
          Symbol lookupSymbol;
@@ -297,7 +297,7 @@ public class Contact_Screen$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
-         return this.$main.lookupInFormEnvironment(lookupSymbol, second);
+         return this.screen.lookupInFormEnvironment(lookupSymbol, second);
       case 6:
          Symbol globalSymbol;
          try {
@@ -305,16 +305,16 @@ public class Contact_Screen$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
-         this.$main.addToGlobalVarEnvironment(globalSymbol, second);
+         this.screen.addToGlobalVarEnvironment(globalSymbol, second);
          return Values.empty;
       case 7:
-         this.$main.addToEvents(first, second);
+         this.screen.addToEvents(first, second);
          return Values.empty;
       case 9:
-         this.$main.addToGlobalVars(first, second);
+         this.screen.addToGlobalVars(first, second);
          return Values.empty;
       case 14:
-         return this.$main.lookupHandler(first, second);
+         return this.screen.lookupHandler(first, second);
       default:
          return super.apply2(method, first, second);
       }
@@ -326,7 +326,7 @@ public class Contact_Screen$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
       switch(method.selector) {
       case 8:
-         this.$main.addToComponents(first, second, third, fourth);
+         this.screen.addToComponents(first, second, third, fourth);
          return Values.empty;
       case 13:
          Component component;
@@ -359,7 +359,7 @@ public class Contact_Screen$frame extends ModuleBody {
 
          // The result is boxed to the shared Boolean constants, so callers can compare it by
          // reference.
-         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, first, second, third, fourth);
       }

@@ -833,13 +833,13 @@ public class Contact_Screen extends Form implements Runnable {
     }
     
     /**
-     * Builds one procedure per selector of Contact_Screen$frame, which must have its $main set
+     * Builds one procedure per selector of Contact_Screen$frame, which must have its screen set
      * before any of them is applied.
      */
     public Contact_Screen() {
         ModuleInfo.register(this);
         final Contact_Screen$frame frame = new Contact_Screen$frame();
-        frame.$main = this;
+        frame.screen = this;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Contact_Screen.SYM_ANDROID_LOG_FORM, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Contact_Screen.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Contact_Screen.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
