@@ -685,8 +685,7 @@ public class Contact_Screen extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language defaults = Scheme.getInstance();
-            Language.setDefaults(defaults);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
             }
@@ -701,7 +700,6 @@ public class Contact_Screen extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair)events;
-                    events = pair;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
@@ -720,7 +718,6 @@ public class Contact_Screen extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)varValPairs;
-                        varValPairs = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
@@ -743,7 +740,6 @@ public class Contact_Screen extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)afterCreation;
-                        afterCreation = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
@@ -757,7 +753,6 @@ public class Contact_Screen extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
@@ -792,7 +787,6 @@ public class Contact_Screen extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
@@ -810,7 +804,6 @@ public class Contact_Screen extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -700,8 +699,7 @@ public class Final_Task extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language defaults = Scheme.getInstance();
-            Language.setDefaults(defaults);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure while describing the screen is reported, and $define still goes on
                 // with whatever was queued.
@@ -722,7 +720,6 @@ public class Final_Task extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair)events;
-                    events = pair;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
@@ -743,7 +740,6 @@ public class Final_Task extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)varValPairs;
-                        varValPairs = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
@@ -770,7 +766,6 @@ public class Final_Task extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)afterCreation;
-                        afterCreation = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
@@ -787,7 +782,6 @@ public class Final_Task extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
@@ -827,7 +821,6 @@ public class Final_Task extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
@@ -847,7 +840,6 @@ public class Final_Task extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
@@ -874,16 +866,12 @@ public class Final_Task extends Form implements Runnable {
      * "Button1", "$" and "Click" give Button1$Click. A non-symbol element throws WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair)rest;
-                rest = pair;
             }
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
@@ -901,10 +889,9 @@ public class Final_Task extends Form implements Runnable {
             // their argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            final CharSequence charSequence = (CharSequence)joined;
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence)joined);
         }
         catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, joined);
