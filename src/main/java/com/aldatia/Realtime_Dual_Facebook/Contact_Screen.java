@@ -600,11 +600,7 @@ public class Contact_Screen extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, Object value) {
-        boolean isBound = this.form$Mnenvironment != null;
-        if (isBound) {
-            isBound = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (isBound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             value = this.form$Mnenvironment.get(symbol);
         }
         return value;

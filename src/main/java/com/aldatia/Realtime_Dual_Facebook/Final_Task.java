@@ -586,11 +586,7 @@ public class Final_Task extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol symbol, Object value) {
         // The environment is null until run() creates it, so lookups made before then just return
         // the fallback value.
-        boolean isBound = this.form$Mnenvironment != null;
-        if (isBound) {
-            isBound = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (isBound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             value = this.form$Mnenvironment.get(symbol);
         }
         return value;
