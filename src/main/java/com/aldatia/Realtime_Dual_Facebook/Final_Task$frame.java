@@ -209,16 +209,16 @@ public class Final_Task$frame extends ModuleBody {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])arg4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is returned as a Boolean object, because procedure results must
                 // be objects.
-                return this.screen.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -656,11 +656,11 @@ public class Final_Task extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only for the very object bound under that name. Another component
             // registered with the same name gets false and stays registered.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound, lookupHandler returns FALSE, and applying it fails into
                 // the catch below.
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
